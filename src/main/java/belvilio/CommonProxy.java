@@ -1,0 +1,6 @@
+package belvilio;
+
+public class CommonProxy {
+
+    public void register() {}
+}

@@ -1,0 +1,5 @@
+package belvilio;
+
+import net.minecraft.client.model.ModelPig;
+
+public class ModelBelvilio extends ModelPig {}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+public abstract class RenderLiving<T> {
+    public RenderLiving(Object manager, Object model, float shadowSize) {}
+    protected abstract Object func_110775_a(T entity);
+}

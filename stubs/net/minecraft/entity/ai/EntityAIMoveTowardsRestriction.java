@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIMoveTowardsRestriction {
+    public EntityAIMoveTowardsRestriction(Object entity, double speed) {}
+}

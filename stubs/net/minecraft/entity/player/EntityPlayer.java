@@ -1,0 +1,4 @@
+// Stand-in.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {}

@@ -1,0 +1,40 @@
+// Stand-in for Forge's Loader, and the start.
+package net.minecraftforge.fml.common;
+
+import java.lang.reflect.*;
+import java.util.List;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.init.Biomes;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.*;
+
+public class Loader {
+    public static void main(String[] args) throws Exception {
+        Class<?> mod = Class.forName(args[0]);
+        for(Field field : mod.getFields()) {
+            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
+            if(proxy != null)
+                field.set(null, Class.forName(args.length > 1 && args[1].equals("server") ? proxy.serverSide()
+                        : proxy.clientSide()).newInstance());
+        }
+        for(Method method : mod.getMethods())
+            if(method.isAnnotationPresent(Mod.EventHandler.class))
+                method.invoke(mod.newInstance(), new FMLPreInitializationEvent());
+        ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + " " + item.unlocalizedName + " "
+                + ModelLoader.models.get(item)));
+        System.out.println(GameRegistry.smelting);
+        Method texture = RenderLiving.class.getDeclaredMethod("func_110775_a", Object.class);
+        texture.setAccessible(true);
+        for(List<Object> entity : EntityRegistry.entities) {
+            Object spawned = ((Class<?>) entity.get(1)).getConstructor(World.class).newInstance(new World());
+            System.out.println(entity + " " + (RenderingRegistry.renderers.containsKey(entity.get(1)) ? texture.invoke(
+                    RenderingRegistry.renderers.get(entity.get(1)).apply(null), spawned) : ""));
+        }
+        for(Field field : Biomes.class.getFields())
+            System.out.println(field.getName() + " " + ((Biome) field.get(null)).spawns);
+    }
+}
