@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.item;
 
-public class ItemFood extends Item {
-    public ItemFood(int amount, float saturation, boolean isWolfsFavoriteMeat) {}
-}
+public class ItemFood extends Item { public ItemFood(Object... args) {} }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-public class EntityAIHurtByTarget {
-    public EntityAIHurtByTarget(Object entity, boolean callsHelp, Class<?>... excluded) {}
-}
+public class EntityAIHurtByTarget { public EntityAIHurtByTarget(Object... args) {} }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-public class EntityAIMoveTowardsRestriction {
-    public EntityAIMoveTowardsRestriction(Object entity, double speed) {}
-}
+public class EntityAIMoveTowardsRestriction { public EntityAIMoveTowardsRestriction(Object... args) {} }

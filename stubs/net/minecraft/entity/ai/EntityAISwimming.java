@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-public class EntityAISwimming { public EntityAISwimming(Object entity) {} }
+public class EntityAISwimming { public EntityAISwimming(Object... args) {} }

@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.entity.ai;
 
-public class EntityAIWander { public EntityAIWander(Object entity, double speed) {} }
+public class EntityAIWander { public EntityAIWander(Object... args) {} }

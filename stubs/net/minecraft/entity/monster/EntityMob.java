@@ -19,8 +19,8 @@ public class EntityMob {
     protected Object func_184615_bR() { return null; }
     protected Object func_146068_u() { return null; }
     protected boolean func_70692_ba() { return true; }
-    public static class Tasks extends LinkedHashMap<Object, Integer> {
-        public void func_75776_a(int priority, Object task) { put(task, priority); }
+    public static class Tasks extends TreeMap<Integer, Object> {
+        public void func_75776_a(int priority, Object task) { put(priority, task); }
     }
     public static class Attribute {
         public double value;

@@ -1,4 +1,4 @@
-// Stand-in: spawns are (type, class, weight, min, max).
+// Stand-in.
 package net.minecraft.world.biome;
 
 import java.util.*;

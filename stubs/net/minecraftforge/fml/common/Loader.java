@@ -1,4 +1,4 @@
-// Stand-in for Forge's Loader, and the start.
+// Stand-in, and the start.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.*;
@@ -9,30 +9,28 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.*;
 
 public class Loader {
     public static void main(String[] args) throws Exception {
         Class<?> mod = Class.forName(args[0]);
-        for(Field field : mod.getFields()) {
-            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-            if(proxy != null)
+        for(Field field : mod.getFields())
+            for(SidedProxy proxy : field.getAnnotationsByType(SidedProxy.class))
                 field.set(null, Class.forName(args.length > 1 && args[1].equals("server") ? proxy.serverSide()
                         : proxy.clientSide()).newInstance());
-        }
         for(Method method : mod.getMethods())
             if(method.isAnnotationPresent(Mod.EventHandler.class))
-                method.invoke(mod.newInstance(), new FMLPreInitializationEvent());
+                method.invoke(mod.newInstance(), method.getParameterTypes()[0].newInstance());
         ForgeRegistries.ITEMS.forEach((name, item) -> System.out.println(name + " " + item.unlocalizedName + " "
                 + ModelLoader.models.get(item)));
-        System.out.println(GameRegistry.smelting);
+        System.out.println(GameRegistry.smelting + "\n" + EntityRegistry.entities);
         Method texture = RenderLiving.class.getDeclaredMethod("func_110775_a", Object.class);
         texture.setAccessible(true);
         for(List<Object> entity : EntityRegistry.entities) {
-            Object spawned = ((Class<?>) entity.get(1)).getConstructor(World.class).newInstance(new World());
-            System.out.println(entity + " " + (RenderingRegistry.renderers.containsKey(entity.get(1)) ? texture.invoke(
-                    RenderingRegistry.renderers.get(entity.get(1)).apply(null), spawned) : ""));
+            Class<?> type = (Class<?>) entity.get(1);
+            Object spawned = type.getConstructor(World.class).newInstance(new World());
+            if(RenderingRegistry.renderers.containsKey(type))
+                System.out.println(texture.invoke(RenderingRegistry.renderers.get(type), spawned));
         }
         for(Field field : Biomes.class.getFields())
             System.out.println(field.getName() + " " + ((Biome) field.get(null)).spawns);

@@ -5,8 +5,8 @@ import java.util.*;
 import java.util.function.Function;
 
 public class RenderingRegistry {
-    public static final Map<Object, Function<Object, Object>> renderers = new HashMap<>();
+    public static final Map<Object, Object> renderers = new HashMap<>();
     public static void registerEntityRenderingHandler(Object type, Function<Object, Object> factory) {
-        renderers.put(type, factory);
+        renderers.put(type, factory.apply(null));
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in: a registry of items by name.
+// Stand-in.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.LinkedHashMap;
+import java.util.*;
 import net.minecraft.item.Item;
 
 public class ForgeRegistries extends LinkedHashMap<String, Item> {

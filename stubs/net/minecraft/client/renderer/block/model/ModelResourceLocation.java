@@ -4,5 +4,5 @@ package net.minecraft.client.renderer.block.model;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelResourceLocation extends ResourceLocation {
-    public ModelResourceLocation(ResourceLocation location, String variant) { super(location + "#" + variant); }
+    public ModelResourceLocation(Object location, String variant) { super(location + "#" + variant); }
 }
