@@ -30,7 +30,7 @@ public class BelviLioTest {
     @Test
     public void foods() {
         for(String name : new String[] {"Raw Derpy Chop", "Cooked Derpy Chop", "Apple Derpy Chop", "Apple Sauce"})
-            assertTrue(client.contains(" " + name + " belvilio:"));
+            assertTrue(client.matches("(?s).* " + name + " belvilio:\\w+#inventory\n.*"));
     }
 
     @Test
@@ -40,8 +40,8 @@ public class BelviLioTest {
 
     @Test
     public void mob() {
-        assertTrue(client.contains("Derpy Pig, 30, ") && client.contains("894731, -15397114]")
-                && client.contains(" 15, 1, 7]]\nfield_76778_j []\nfield_76779_k []\nfield_76784_u [[CREATURE"));
+        assertTrue(client.matches("(?s).*Derpy Pig, 30, .*894731, -15397114].*_j \\[]\nfield_76779_k \\[].*"));
+        assertEquals(12, client.split("-5, 1], [^]]+ 1, 7]").length);
     }
 
     @Test

@@ -2,7 +2,6 @@
 package net.minecraft.entity.monster;
 
 import java.util.*;
-import net.minecraft.util.DamageSource;
 
 public class EntityMob {
     public boolean field_70178_ae;
@@ -15,7 +14,7 @@ public class EntityMob {
     public Object func_70638_az() { return field_70696_bz; }
     public void func_180430_e(float distance, float multiplier) {}
     protected Object func_184639_G() { return null; }
-    protected Object func_184601_bQ(DamageSource source) { return null; }
+    protected Object func_184601_bQ(net.minecraft.util.DamageSource source) { return null; }
     protected Object func_184615_bR() { return null; }
     protected Object func_146068_u() { return null; }
     protected boolean func_70692_ba() { return true; }
