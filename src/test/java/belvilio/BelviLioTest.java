@@ -47,7 +47,8 @@ public class BelviLioTest {
     @Test
     public void looks() {
         for(String model : client.split("belvilio:|#inventory"))
-            assertTrue(!model.matches("\\w+") || getClass().getResource("/assets/belvilio/models/item/" + model + ".json") != null);
+            assertTrue(!model.matches("\\w+")
+                    || getClass().getResource("/assets/belvilio/models/item/" + model + ".json") != null);
         assertNotNull(getClass().getResource("/assets/belvilio/textures/entity/belvilio.png"));
     }
 
