@@ -31,7 +31,7 @@ public class EntityBelvilio extends EntityMob {
         field_70714_bg.func_75776_a(2, new EntityAIMoveTowardsRestriction(this, 0.4));
         field_70714_bg.func_75776_a(3, new EntityAIWander(this, 0.4));
         field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
-        field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false, new Class[0]));
+        field_70715_bh.func_75776_a(0, new EntityAIHurtByTarget(this, false));
     }
 
     @Override
