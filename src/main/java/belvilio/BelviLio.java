@@ -32,8 +32,8 @@ public class BelviLio {
 
     public static Item raw, cooked, apple, sauce;
 
-    private static Item register(Item item, String name, String tName, String fName) {
-        item.func_77655_b(tName);
+    private static Item register(Item item, String name, String unlocalizedName, String fName) {
+        item.func_77655_b(unlocalizedName);
         item.setRegistryName("belvilio", name);
         ForgeRegistries.ITEMS.register(item);
         return item;
